@@ -1,0 +1,18 @@
+package net.mcreator.minecraftforgeedition.init;
+
+import net.mcreator.minecraftforgeedition.client.gui.RevealingTableGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MinecraftForgeEditionModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(MinecraftForgeEditionModMenus.REVEALING_TABLE_GUI.get(), RevealingTableGUIScreen::new);
+		});
+	}
+}
