@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: the screen of each menu type, made for the client player's menu.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
+	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
+		minecraft.m_91152_(((ScreenConstructor<T, ?>) SCREENS.get(type)).create((T) minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), title));
+	}
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

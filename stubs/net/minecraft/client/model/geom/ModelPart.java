@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: nothing is drawn.
+package net.minecraft.client.model.geom;
+public class ModelPart {}

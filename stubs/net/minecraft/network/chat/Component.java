@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a translatable one reads as its key, as with no language loaded.
+package net.minecraft.network.chat;
+public record Component(String getString) {
+	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237113_(String text) { return new Component(text); }
+}

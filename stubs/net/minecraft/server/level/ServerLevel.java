@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
+}

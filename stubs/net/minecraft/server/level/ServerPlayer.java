@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: closing its menu calls the menu's removed.
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: the server copy sends its slots to the client copy.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public AbstractContainerMenu clientCopy;
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+	public void m_38946_() {
+		for (int i = 0; clientCopy != null && i < f_38839_.size(); i++)
+			clientCopy.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
+	}
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public void m_6877_(Player player) {}
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; player instanceof ServerPlayer && i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_7407_(i, container.m_8020_(i).m_41613_()));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge: its defaults keep the entity's position.
+package net.minecraftforge.common.util;
+public interface ITeleporter {}

@@ -1,0 +1,10 @@
+// Stand-in for Forge: the attributes of each type are kept by type.
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+public class EntityAttributeCreationEvent extends Event {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
+}
