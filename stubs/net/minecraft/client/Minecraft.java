@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its player and its screen.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;

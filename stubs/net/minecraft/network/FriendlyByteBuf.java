@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: reads and writes through a netty ByteBuf.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: owns the levels and runs queued work when it ticks.
+// Stand-in: owns the levels and runs queued work when it ticks.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: what each tab received is kept by tab.
+// Stand-in: what each tab received is kept by tab.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> CONTENTS = new LinkedHashMap<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void m_246326_(ItemLike item) { CONTENTS.computeIfAbsent(tabKey, key -> new ArrayList<>()).add(new ItemStack(item)); }
+	private final ResourceKey<CreativeModeTab> tab;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) { this.tab = tab; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
+	public void m_246326_(ItemLike item) { CONTENTS.computeIfAbsent(tab, key -> new ArrayList<>()).add(new ItemStack(item)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}

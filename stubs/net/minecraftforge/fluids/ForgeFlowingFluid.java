@@ -1,4 +1,4 @@
-// Stand-in for Forge: a fluid joined by its properties to its type, forms, bucket and block.
+// Stand-in.
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
@@ -13,23 +13,9 @@ public class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	public BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
-	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket, Supplier<? extends LiquidBlock> block) {
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this(fluidType, still, flowing, null, null); }
+		public Properties bucket(Supplier<? extends Item> bucket) { return new Properties(fluidType, still, flowing, bucket, block); }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return new Properties(fluidType, still, flowing, bucket, block); }
 	}
 }

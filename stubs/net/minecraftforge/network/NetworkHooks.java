@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens the menu on the server player, and its copy with its screen on the client.
+// Stand-in: opens the menu on the server player, and its copy with its screen on the client.
 package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
@@ -8,10 +8,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		minecraft.f_91074_.f_36096_ = player.f_36096_.clientCopy = player.f_36096_.m_6772_().create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		MenuScreens.m_96201_(player.f_36096_.m_6772_(), minecraft, 1, containerSupplier.m_5446_());
+		MenuScreens.m_96201_(player.f_36096_.m_6772_(), minecraft, 1, provider.m_5446_());
 	}
 }

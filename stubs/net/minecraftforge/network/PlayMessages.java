@@ -1,4 +1,4 @@
-// Stand-in for Forge: only the spawn message's type is used.
+// Stand-in.
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {}

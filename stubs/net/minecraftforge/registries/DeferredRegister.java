@@ -1,11 +1,13 @@
-// Stand-in for Forge: creates its entries when its registry's RegisterEvent reaches it on the bus.
+// Stand-in: its entries are created when it was registered on the bus and its registry is filled.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
+	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	static final List<DeferredRegister<?>> REGISTERED = new ArrayList<>();
 	private final ResourceKey<?> key;
 	private final String modid;
 	private final Map<RegistryObject<Object>, Supplier<?>> entries = new LinkedHashMap<>();
@@ -19,10 +21,10 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<Object>) object, sup);
 		return object;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == key)
-			entries.forEach((object, sup) -> event.register(key, object.getId(), object.value = sup.get()));
+	public void register(IEventBus bus) { REGISTERED.add(this); }
+	public static void fill(ResourceKey<?> key) {
+		for (DeferredRegister<?> register : REGISTERED)
+			if (register.key == key)
+				register.entries.forEach((object, sup) -> REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(object.getId(), object.value = sup.get()));
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge: each registry is known here by its key.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class ForgeRegistries {
 	public static final ResourceKey<Registry<Object>> SOUND_EVENTS = key("sound_event"), FLUIDS = key("fluid"), BLOCKS = key("block"), ENTITY_TYPES = key("entity_type"), ITEMS = key("item"), MENU_TYPES = key("menu");
-	private static ResourceKey<Registry<Object>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
+	static ResourceKey<Registry<Object>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public static class Keys {
 		public static final ResourceKey<Registry<Object>> FLUID_TYPES = key("forge:fluid_type");
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: nothing is drawn.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
-	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void setShaderColor(float r, float g, float b, float a) {}
 	public static void enableBlend() {}
 	public static void defaultBlendFunc() {}
 	public static void disableBlend() {}

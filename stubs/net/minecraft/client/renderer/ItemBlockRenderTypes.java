@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the render layer of each fluid.
+// Stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: closing its menu calls the menu's removed.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its level, portal cooldown and change of dimension; nothing rides here.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;

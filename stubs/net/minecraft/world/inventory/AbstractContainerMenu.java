@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server copy sends its slots to the client copy.
+// Stand-in: the server copy sends its slots to the client copy.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
@@ -8,9 +8,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public AbstractContainerMenu clientCopy;
-	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-	public MenuType<?> m_6772_() { return menuType; }
+	private final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;

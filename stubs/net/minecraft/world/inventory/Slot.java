@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -6,7 +6,7 @@ public class Slot {
 	public final Container f_40218_;
 	private final int slot;
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		f_40218_ = container;
 		this.slot = slot;
 	}
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
+	private final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
 		super(properties);
-		this.fluidSupplier = supplier;
+		this.fluid = fluid;
 	}
-	public Fluid getFluid() { return fluidSupplier.get(); }
+	public Fluid getFluid() { return fluid.get(); }
 }

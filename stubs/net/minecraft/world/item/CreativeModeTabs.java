@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla tabs that the mod adds to.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;

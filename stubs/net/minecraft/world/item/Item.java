@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.InteractionResult;
@@ -13,8 +13,8 @@ public class Item implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public static class Properties {
-		public Properties m_41495_(Item craftingRemainingItem) { return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41495_(Item item) { return this; }
+		public Properties m_41487_(int size) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a dimension whose block states are kept by position.
+// Stand-in: a dimension whose block states are kept by position; one without a server is the client's.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// Stand-in for Forge: its defaults keep the entity's position.
+// Stand-in: its defaults keep the entity's position.
 package net.minecraftforge.common.util;
 public interface ITeleporter {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the attributes of each type are kept by type.
+// Stand-in: the attributes of each type are kept by type.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { ATTRIBUTES.put(type, attributes); }
 }

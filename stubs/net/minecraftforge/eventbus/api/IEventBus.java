@@ -1,17 +1,17 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods of what was registered with each event they take.
+// Stand-in: calls the @SubscribeEvent methods of the classes registered with each event they take.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-	public void register(Object target) {
-		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
-				listeners.add(Map.entry(target, method));
+	private final List<Method> listeners = new ArrayList<>();
+	public void register(Class<?> type) {
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
 	}
 	public void post(Event event) throws ReflectiveOperationException {
-		for (Map.Entry<Object, Method> listener : listeners)
-			if (listener.getValue().getParameterTypes()[0].isInstance(event))
-				listener.getValue().invoke(listener.getKey(), event);
+		for (Method listener : listeners)
+			if (listener.getParameterTypes()[0].isInstance(event))
+				listener.invoke(null, event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -7,7 +7,7 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Forge: holds the mod bus.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+	private final IEventBus bus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public IEventBus getModEventBus() { return bus; }
 }

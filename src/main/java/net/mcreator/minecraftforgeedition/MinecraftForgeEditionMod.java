@@ -1,24 +1,14 @@
 package net.mcreator.minecraftforgeedition;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModBlocks;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModEntities;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModFluidTypes;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModFluids;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModItems;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModMenus;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModSounds;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModTabs;
+import net.mcreator.minecraftforgeedition.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("minecraft_forge_edition")

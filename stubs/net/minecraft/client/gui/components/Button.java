@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: pressing it runs its action.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public record Button(OnPress onPress) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the screen of each menu type, made for the client player's menu.
+// Stand-in: the screen of each menu type, made for the client player's menu.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
+	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
 		minecraft.m_91152_(((ScreenConstructor<T, ?>) SCREENS.get(type)).create((T) minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), title));
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is drawn.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
@@ -16,9 +16,9 @@ public class Screen {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-	public void m_280273_(GuiGraphics guiGraphics) {}
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics graphics) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected <T> T m_142416_(T widget) { return widget; }
 	public void m_7861_() {}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: nothing is drawn.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelPart {}

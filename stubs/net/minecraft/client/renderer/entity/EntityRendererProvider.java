@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its context bakes the registered model layers.
+// Stand-in: its context bakes the registered model layers.
 package net.minecraft.client.renderer.entity;
 import java.util.Optional;
 import net.minecraft.client.model.geom.*;

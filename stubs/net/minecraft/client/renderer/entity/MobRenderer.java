@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is drawn.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 public abstract class MobRenderer<T, M> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's 36 slots.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
@@ -7,7 +7,7 @@ public class Inventory extends SimpleContainer {
 	public int f_35977_;
 	public Inventory(Player player) {
 		super(36);
-		this.f_35978_ = player;
+		f_35978_ = player;
 	}
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its inventory, its open menu, and a tick that ticks the items it carries.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: where an item is used on a block.
+// Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;

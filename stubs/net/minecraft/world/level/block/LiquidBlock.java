@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) {
+	private final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
-		this.supplier = supplier;
+		this.fluid = fluid;
 	}
-	public FlowingFluid getFluid() { return supplier.get(); }
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: only its type is used.
+// Stand-in.
 package net.minecraft.world.level.material;
 public class FluidState {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: its work runs at once, on the one thread there is.
+// Stand-in: its work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {

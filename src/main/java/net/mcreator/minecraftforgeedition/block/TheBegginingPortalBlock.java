@@ -3,19 +3,24 @@ package net.mcreator.minecraftforgeedition.block;
 import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class TheBegginingPortalBlock extends Block {
+	private final ResourceKey<Level> dimension;
+
 	public TheBegginingPortalBlock() {
+		this(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft_forge_edition:the_beggining")));
+	}
+
+	protected TheBegginingPortalBlock(ResourceKey<Level> dimension) {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1.0F).m_222994_());
+		this.dimension = dimension;
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -24,23 +29,14 @@ public class TheBegginingPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_9236_().m_5776_()) {
-			if (entity.m_20092_()) {
-				entity.m_20091_();
-			} else if (entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft_forge_edition:the_beggining"))) {
-				entity.m_20091_();
-				teleportToDimension(entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft_forge_edition:the_beggining")));
-			} else {
-				entity.m_20091_();
-				teleportToDimension(entity, Level.f_46428_);
+		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !world.m_5776_()) {
+			if (!entity.m_20092_()) {
+				ServerLevel nextLevel = world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
+				if (nextLevel != null)
+					entity.changeDimension(nextLevel, new ITeleporter() {
+					});
 			}
+			entity.m_20091_();
 		}
-	}
-
-	private void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
-		ServerLevel nextLevel = entity.m_9236_().m_7654_().m_129880_(destinationType);
-		if (nextLevel != null)
-			entity.changeDimension(nextLevel, new ITeleporter() {
-			});
 	}
 }

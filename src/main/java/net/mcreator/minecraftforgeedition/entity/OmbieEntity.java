@@ -1,13 +1,10 @@
 package net.mcreator.minecraftforgeedition.entity;
 
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModEntities;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModSounds;
+import net.mcreator.minecraftforgeedition.init.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

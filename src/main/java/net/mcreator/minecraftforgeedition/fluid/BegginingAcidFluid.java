@@ -1,9 +1,6 @@
 package net.mcreator.minecraftforgeedition.fluid;
 
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModBlocks;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModFluidTypes;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModFluids;
-import net.mcreator.minecraftforgeedition.init.MinecraftForgeEditionModItems;
+import net.mcreator.minecraftforgeedition.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

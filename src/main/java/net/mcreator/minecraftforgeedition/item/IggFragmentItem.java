@@ -2,9 +2,7 @@ package net.mcreator.minecraftforgeedition.item;
 
 import net.mcreator.minecraftforgeedition.procedures.IggFragmentItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class IggFragmentItem extends Item {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base value of each attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block properties are taken and not simulated.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block without properties.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 public record BlockState(Block m_60734_) {}
