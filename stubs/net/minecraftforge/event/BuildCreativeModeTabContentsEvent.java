@@ -1,4 +1,4 @@
-// Stand-in: what each tab received is kept by tab.
+// Stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

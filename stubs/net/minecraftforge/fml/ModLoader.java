@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
@@ -21,11 +20,11 @@ public class ModLoader {
 		load();
 		DeferredRegister.REGISTRIES.forEach((key, entries) -> System.out.println(key.m_135782_() + " (" + entries.size() + "): " + entries.keySet()));
 		DeferredRegister.REGISTRIES.get(Registries.f_279569_).forEach((name, tab) -> print(name, ((CreativeModeTab) tab).m_260957_()));
-		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> print(tab.m_135782_(), items));
+		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, stacks) -> print(tab.m_135782_(), stacks));
 	}
-	private static void print(ResourceLocation tab, List<ItemStack> items) {
-		Map<ResourceLocation, Object> registered = DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS);
-		System.out.println("tab " + tab + ": " + items.stream().map(stack -> registered.keySet().stream().filter(name -> registered.get(name) == stack.m_41720_()).findFirst().orElseThrow()).toList());
+	static void print(ResourceLocation tab, List<ItemStack> stacks) {
+		Map<ResourceLocation, Object> items = DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS);
+		System.out.println("tab " + tab + ": " + stacks.stream().map(stack -> items.keySet().stream().filter(name -> items.get(name) == stack.m_41720_()).findFirst().get()).toList());
 	}
 	public static synchronized void load() throws Exception {
 		if (server != null)
@@ -34,7 +33,7 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD && c.getPackageName().startsWith(mod.getPackageName()))
@@ -42,7 +41,7 @@ public class ModLoader {
 		mod.getConstructor().newInstance();
 		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
 			DeferredRegister.fill(key);
-		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(), new FMLClientSetupEvent()))
+		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent()))
 			bus.post(event);
 		for (Object tab : DeferredRegister.REGISTRIES.get(Registries.f_279569_).values())
 			((CreativeModeTab) tab).m_269498_(null);

@@ -1,4 +1,4 @@
-// Stand-in: opens the menu on the server player, and its copy with its screen on the client.
+// Stand-in.
 package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;

@@ -1,8 +1,7 @@
-// Stand-in: its entries are created when it was registered on the bus and its registry is filled.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
@@ -15,7 +14,7 @@ public class DeferredRegister<T> {
 		this.key = key;
 		this.modid = modid;
 	}
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<?>> key, String modid) { return new DeferredRegister<>(key, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<Object>) object, sup);

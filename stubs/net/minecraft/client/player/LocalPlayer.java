@@ -1,4 +1,4 @@
-// Stand-in: the client's copy of the single player, joined to the server's.
+// Stand-in.
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in: a translatable one reads as its key, as with no language loaded.
+// Stand-in.
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component m_237115_(String key) { return new Component(key); }

@@ -1,4 +1,4 @@
-// Stand-in: the server copy sends its slots to the client copy.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in: a dimension whose block states are kept by position; one without a server is the client's.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// Stand-in: its defaults keep the entity's position.
+// Stand-in.
 package net.minecraftforge.common.util;
 public interface ITeleporter {}

@@ -1,4 +1,4 @@
-// Stand-in: the attributes of each type are kept by type.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods of the classes registered with each event they take.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: its work runs at once.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {

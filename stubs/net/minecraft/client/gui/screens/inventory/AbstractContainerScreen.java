@@ -1,4 +1,4 @@
-// Stand-in: centred in the window; removing it removes its menu.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
