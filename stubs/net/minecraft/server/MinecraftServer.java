@@ -1,12 +1,13 @@
-// Stand-in.
+// Stand-in: owns the levels and the single player, and runs queued work when it ticks.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final Queue<Runnable> work = new ArrayDeque<>();
+	public ServerPlayer player;
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));

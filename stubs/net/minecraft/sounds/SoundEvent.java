@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation m_11660_) {
+public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -5,9 +5,7 @@ import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
@@ -19,12 +17,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		DeferredRegister.REGISTRIES.forEach((key, entries) -> System.out.println(key.m_135782_() + " (" + entries.size() + "): " + entries.keySet()));
-		DeferredRegister.REGISTRIES.get(Registries.f_279569_).forEach((name, tab) -> print(name, ((CreativeModeTab) tab).m_260957_()));
-		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, stacks) -> print(tab.m_135782_(), stacks));
-	}
-	static void print(ResourceLocation tab, List<ItemStack> stacks) {
-		Map<ResourceLocation, Object> items = DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS);
-		System.out.println("tab " + tab + ": " + stacks.stream().map(stack -> items.keySet().stream().filter(name -> items.get(name) == stack.m_41720_()).findFirst().get()).toList());
 	}
 	public static synchronized void load() throws Exception {
 		if (server != null)
@@ -39,14 +31,10 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD && c.getPackageName().startsWith(mod.getPackageName()))
 				bus.register(c);
 		mod.getConstructor().newInstance();
-		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
+		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES))
 			DeferredRegister.fill(key);
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent()))
 			bus.post(event);
-		for (Object tab : DeferredRegister.REGISTRIES.get(Registries.f_279569_).values())
-			((CreativeModeTab) tab).m_269498_(null);
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
-			bus.post(new BuildCreativeModeTabContentsEvent(tab));
 		String modid = mod.getAnnotation(Mod.class).value();
 		List<ResourceKey<Level>> levels = new ArrayList<>(List.of(Level.f_46428_));
 		for (Path file : (Iterable<Path>) Files.list(root.resolve("data/" + modid + "/dimension"))::iterator)

@@ -7,18 +7,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public AbstractContainerMenu clientCopy;
-	private final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
-	public MenuType<?> m_6772_() { return type; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
-	public void m_38946_() {
-		for (int i = 0; clientCopy != null && i < f_38839_.size(); i++)
-			clientCopy.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
-	}
+	public void m_38946_() {}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}

@@ -1,10 +1,10 @@
-// Stand-in.
+// Stand-in: a message sent to the server is encoded, then decoded and handled on its next tick, from its player.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	public final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
@@ -12,8 +12,8 @@ public class SimpleChannel {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
-			context.getSender().m_9236_().m_7654_().execute(() -> handler.accept(decoder.apply(buffer), () -> context));
+			NetworkEvent.Context context = new NetworkEvent.Context(ModLoader.server.player);
+			ModLoader.server.execute(() -> handler.accept(decoder.apply(buffer), () -> context));
 		});
 	}
 	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }

@@ -21,7 +21,6 @@ public class MinecraftForgeEditionMod {
 		MinecraftForgeEditionModBlocks.REGISTRY.register(bus);
 		MinecraftForgeEditionModItems.REGISTRY.register(bus);
 		MinecraftForgeEditionModEntities.REGISTRY.register(bus);
-		MinecraftForgeEditionModTabs.REGISTRY.register(bus);
 		MinecraftForgeEditionModMenus.REGISTRY.register(bus);
 		MinecraftForgeEditionModFluids.REGISTRY.register(bus);
 		MinecraftForgeEditionModFluidTypes.REGISTRY.register(bus);

@@ -12,7 +12,7 @@ public class SoulEntity extends Monster {
 		this(MinecraftForgeEditionModEntities.SOUL.get(), world);
 	}
 
-	public SoulEntity(EntityType<SoulEntity> type, Level world) {
+	public SoulEntity(EntityType<? extends SoulEntity> type, Level world) {
 		super(type, world);
 	}
 
