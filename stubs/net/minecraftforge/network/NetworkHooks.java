@@ -1,4 +1,4 @@
-// Stand-in: opens the menu on the server player; this build has no client screen to open.
+// Stand-in: opens the menu on the server player.
 package net.minecraftforge.network;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;

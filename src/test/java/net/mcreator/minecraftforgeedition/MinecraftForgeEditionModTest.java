@@ -91,9 +91,12 @@ class MinecraftForgeEditionModTest {
 		var source = (ForgeFlowingFluid) MinecraftForgeEditionModFluids.BEGGINING_ACID.get();
 		assertSame(source, ((BucketItem) BEGGINING_ACID_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) MinecraftForgeEditionModBlocks.BEGGINING_ACID.get()).getFluid());
+		List<String> textures = new ArrayList<>();
+		MinecraftForgeEditionModFluidTypes.BEGGINING_ACID_TYPE.get().initializeClient(client -> List.of(client.getStillTexture(), client.getFlowingTexture()).forEach(texture -> textures.add("/assets/" + texture.namespace() + "/textures/" + texture.m_135815_() + ".png")));
+		assertEquals(2, textures.stream().map(getClass()::getResource).filter(Objects::nonNull).count());
 		for (var fluid : List.of(source, (ForgeFlowingFluid) MinecraftForgeEditionModFluids.FLOWING_BEGGINING_ACID.get()))
-			assertEquals(List.of(MinecraftForgeEditionModFluidTypes.BEGGINING_ACID_TYPE.get(), source, MinecraftForgeEditionModFluids.FLOWING_BEGGINING_ACID.get(), BEGGINING_ACID_BUCKET.get(), RenderType.m_110466_()),
-					List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
+			assertEquals(List.of(MinecraftForgeEditionModFluidTypes.BEGGINING_ACID_TYPE.get(), source, MinecraftForgeEditionModFluids.FLOWING_BEGGINING_ACID.get(), BEGGINING_ACID_BUCKET.get(), MinecraftForgeEditionModBlocks.BEGGINING_ACID.get(), RenderType.m_110466_()),
+					List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.m_5804_(null).m_60734_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
 	}
 
 	@Test

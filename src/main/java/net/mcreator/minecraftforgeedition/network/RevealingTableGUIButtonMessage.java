@@ -46,7 +46,6 @@ public class RevealingTableGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
