@@ -5,7 +5,9 @@ import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +18,11 @@ public class ModLoader {
 	public static MinecraftServer server;
 	public static void main(String[] args) throws Exception {
 		load();
-		DeferredRegister.REGISTRIES.forEach((key, entries) -> System.out.println(key.m_135782_() + " (" + entries.size() + "): " + entries.keySet()));
+		DeferredRegister.REGISTRIES.forEach((key, entries) -> System.out.println(key.m_135782_() + ": " + entries.keySet()));
+		Map<Item, ResourceLocation> names = new HashMap<>();
+		DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS).forEach((id, item) -> names.put((Item) item, id));
+		DeferredRegister.REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> System.out.println(id + " tab: " + ((CreativeModeTab) tab).m_260957_().stream().map(stack -> names.get(stack.m_41720_())).toList()));
+		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((key, items) -> System.out.println(key.m_135782_().m_135815_() + ": " + items.stream().map(item -> names.get(item.m_5456_())).toList()));
 	}
 	public static synchronized void load() throws Exception {
 		if (server != null)
@@ -31,10 +37,10 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD && c.getPackageName().startsWith(mod.getPackageName()))
 				bus.register(c);
 		mod.getConstructor().newInstance();
-		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES))
-			DeferredRegister.fill(key);
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent()))
 			bus.post(event);
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
+			bus.post(new BuildCreativeModeTabContentsEvent(tab));
 		String modid = mod.getAnnotation(Mod.class).value();
 		List<ResourceKey<Level>> levels = new ArrayList<>(List.of(Level.f_46428_));
 		for (Path file : (Iterable<Path>) Files.list(root.resolve("data/" + modid + "/dimension"))::iterator)

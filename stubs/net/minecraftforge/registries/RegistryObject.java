@@ -5,8 +5,13 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	private final Supplier<? extends T> sup;
+	private T value;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> sup) {
+		this.id = id;
+		this.sup = sup;
+	}
+	T make() { return value = sup.get(); }
 	public ResourceLocation getId() { return id; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

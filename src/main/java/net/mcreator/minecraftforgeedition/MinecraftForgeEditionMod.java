@@ -24,6 +24,7 @@ public class MinecraftForgeEditionMod {
 		MinecraftForgeEditionModMenus.REGISTRY.register(bus);
 		MinecraftForgeEditionModFluids.REGISTRY.register(bus);
 		MinecraftForgeEditionModFluidTypes.REGISTRY.register(bus);
+		MinecraftForgeEditionModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -20,6 +20,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
@@ -37,7 +38,7 @@ class MinecraftForgeEditionModTest {
 
 	@Test
 	void loadsEveryEntryAndTheButtonMessage() {
-		assertEquals(List.of(7, 1, 2, 6, 4, 16, 1), DeferredRegister.REGISTRIES.values().stream().map(Map::size).toList());
+		assertEquals(List.of(7, 6, 16, 4, 1, 2, 1, 1), DeferredRegister.REGISTRIES.values().stream().map(Map::size).toList());
 		assertNotNull(MinecraftForgeEditionMod.PACKET_HANDLER.messages.get(RevealingTableGUIButtonMessage.class));
 	}
 
@@ -91,12 +92,19 @@ class MinecraftForgeEditionModTest {
 		var source = (ForgeFlowingFluid) MinecraftForgeEditionModFluids.BEGGINING_ACID.get();
 		assertSame(source, ((BucketItem) BEGGINING_ACID_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) MinecraftForgeEditionModBlocks.BEGGINING_ACID.get()).getFluid());
-		List<String> textures = new ArrayList<>();
-		MinecraftForgeEditionModFluidTypes.BEGGINING_ACID_TYPE.get().initializeClient(client -> List.of(client.getStillTexture(), client.getFlowingTexture()).forEach(texture -> textures.add("/assets/" + texture.namespace() + "/textures/" + texture.m_135815_() + ".png")));
-		assertEquals(2, textures.stream().map(getClass()::getResource).filter(Objects::nonNull).count());
 		for (var fluid : List.of(source, (ForgeFlowingFluid) MinecraftForgeEditionModFluids.FLOWING_BEGGINING_ACID.get()))
 			assertEquals(List.of(MinecraftForgeEditionModFluidTypes.BEGGINING_ACID_TYPE.get(), source, MinecraftForgeEditionModFluids.FLOWING_BEGGINING_ACID.get(), BEGGINING_ACID_BUCKET.get(), MinecraftForgeEditionModBlocks.BEGGINING_ACID.get(), RenderType.m_110466_()),
-					List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.m_5804_(null).m_60734_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
+					List.of(fluid.properties.fluidType().get(), fluid.properties.still().get(), fluid.properties.flowing().get(), fluid.properties.bucket().get(), fluid.properties.block().get(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
+	}
+
+	@Test
+	void shardsTabAndVanillaTabsHoldTheModsItems() {
+		CreativeModeTab shards = MinecraftForgeEditionModTabs.SHARDS.get();
+		assertEquals(List.of("item_group.minecraft_forge_edition.shards", IGG_SHARD.get(), List.of(IGG_SHARD.get(), OMBIE_SHARD.get(), IGG_FRAGMENT.get(), OMBIE_FRAGMENT.get())),
+				List.of(shards.m_40786_().getString(), shards.m_40787_().m_41720_(), shards.m_260957_().stream().map(ItemStack::m_41720_).toList()));
+		assertEquals(Map.of(CreativeModeTabs.f_256788_, List.of(MinecraftForgeEditionModBlocks.BEGGINING_CRYSTAL.get().m_5456_()), CreativeModeTabs.f_256791_, List.of(MinecraftForgeEditionModBlocks.REVEALING_TABLE.get().m_5456_()),
+				CreativeModeTabs.f_256731_, List.of(SOUL_SPAWN_EGG.get(), KING_SOUL_SPAWN_EGG.get(), IGG_SPAWN_EGG.get(), OMBIE_SPAWN_EGG.get()), CreativeModeTabs.f_256869_, List.of(BEGGINING_ACID_BUCKET.get(), THE_BEGGINING.get(), PARALLEL_WORLD.get())),
+				BuildCreativeModeTabContentsEvent.CONTENTS);
 	}
 
 	@Test

@@ -10,12 +10,10 @@ public class Inventory extends SimpleContainer {
 		f_35978_ = player;
 	}
 	public void m_150079_(ItemStack stack) {
-		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-			ItemStack slot = m_8020_(i);
-			int moved = slot.m_41619_() ? stack.m_41613_() : slot.m_41720_() == stack.m_41720_() ? Math.min(stack.m_41613_(), 64 - slot.m_41613_()) : 0;
-			if (moved > 0)
-				m_6836_(i, new ItemStack(stack.m_41720_(), slot.m_41613_() + moved));
-			stack.m_41764_(stack.m_41613_() - moved);
-		}
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack);
+				return;
+			}
 	}
 }
