@@ -1,4 +1,4 @@
-// Stand-in: owns the levels and the single player, and runs queued work when it ticks.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in: loads the mod as Forge does at start-up, and prints what it loaded.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -24,9 +24,7 @@ public class ModLoader {
 		DeferredRegister.REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> System.out.println(id + " tab: " + ((CreativeModeTab) tab).m_260957_().stream().map(stack -> names.get(stack.m_41720_())).toList()));
 		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((key, items) -> System.out.println(key.m_135782_().m_135815_() + ": " + items.stream().map(item -> names.get(item.m_5456_())).toList()));
 	}
-	public static synchronized void load() throws Exception {
-		if (server != null)
-			return;
+	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
@@ -34,7 +32,7 @@ public class ModLoader {
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD && c.getPackageName().startsWith(mod.getPackageName()))
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(c);
 		mod.getConstructor().newInstance();
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent()))

@@ -1,4 +1,4 @@
-// Stand-in: opens the menu on the server player.
+// Stand-in.
 package net.minecraftforge.network;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;

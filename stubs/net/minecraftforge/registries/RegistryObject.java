@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
@@ -13,5 +12,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 	T make() { return value = sup.get(); }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a message to the server is decoded and handled on its next tick, from its player.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;

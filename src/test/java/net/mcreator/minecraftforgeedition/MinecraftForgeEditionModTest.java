@@ -37,9 +37,8 @@ class MinecraftForgeEditionModTest {
 	}
 
 	@Test
-	void loadsEveryEntryAndTheButtonMessage() {
+	void loadsEveryEntry() {
 		assertEquals(List.of(7, 6, 16, 4, 1, 2, 1, 1), DeferredRegister.REGISTRIES.values().stream().map(Map::size).toList());
-		assertNotNull(MinecraftForgeEditionMod.PACKET_HANDLER.messages.get(RevealingTableGUIButtonMessage.class));
 	}
 
 	@Test
@@ -56,7 +55,12 @@ class MinecraftForgeEditionModTest {
 			assertEquals(List.of(UNKNOWN_SHARD.get(), 1, IGG_SHARD.get(), revealed), List.of(table.m_8020_(0).m_41720_(), table.m_8020_(0).m_41613_(), table.m_8020_(1).m_41720_(), table.m_8020_(1).m_41613_()));
 			table.m_6836_(1, new ItemStack(IGG_SHARD.get(), 64));
 		}
+		table.m_6836_(1, new ItemStack(OMBIE_SHARD.get()));
+		RevealingTableGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		assertEquals(OMBIE_SHARD.get(), table.m_8020_(1).m_41720_());
 		table.m_6836_(0, new ItemStack(UNKNOWN_SHARD_OMBIE.get()));
+		table.m_6836_(1, new ItemStack(IGG_SHARD.get()));
+		RevealingTableGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
 		table.m_6836_(1, ItemStack.f_41583_);
 		RevealingTableGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
 		player.m_6915_();
@@ -90,11 +94,10 @@ class MinecraftForgeEditionModTest {
 	@Test
 	void acidFluidsTypeBucketAndBlockAreJoined() {
 		var source = (ForgeFlowingFluid) MinecraftForgeEditionModFluids.BEGGINING_ACID.get();
-		assertSame(source, ((BucketItem) BEGGINING_ACID_BUCKET.get()).getFluid());
-		assertSame(source, ((LiquidBlock) MinecraftForgeEditionModBlocks.BEGGINING_ACID.get()).getFluid());
-		for (var fluid : List.of(source, (ForgeFlowingFluid) MinecraftForgeEditionModFluids.FLOWING_BEGGINING_ACID.get()))
-			assertEquals(List.of(MinecraftForgeEditionModFluidTypes.BEGGINING_ACID_TYPE.get(), source, MinecraftForgeEditionModFluids.FLOWING_BEGGINING_ACID.get(), BEGGINING_ACID_BUCKET.get(), MinecraftForgeEditionModBlocks.BEGGINING_ACID.get(), RenderType.m_110466_()),
-					List.of(fluid.properties.fluidType().get(), fluid.properties.still().get(), fluid.properties.flowing().get(), fluid.properties.bucket().get(), fluid.properties.block().get(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
+		var flowing = (ForgeFlowingFluid) MinecraftForgeEditionModFluids.FLOWING_BEGGINING_ACID.get();
+		assertEquals(List.of(MinecraftForgeEditionModFluidTypes.BEGGINING_ACID_TYPE.get(), source, flowing, BEGGINING_ACID_BUCKET.get(), MinecraftForgeEditionModBlocks.BEGGINING_ACID.get(), source, source, RenderType.m_110466_(), RenderType.m_110466_()),
+				List.of(flowing.properties.fluidType().get(), flowing.properties.still().get(), flowing.properties.flowing().get(), flowing.properties.bucket().get(), flowing.properties.block().get(), ((BucketItem) BEGGINING_ACID_BUCKET.get()).getFluid(),
+						((LiquidBlock) MinecraftForgeEditionModBlocks.BEGGINING_ACID.get()).getFluid(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class RevealingTableProcedureProcedure {
 			}
 		}.getAmount((int) 1) != 64) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == MinecraftForgeEditionModItems.UNKNOWN_SHARD.get()) {
+					.m_41720_() == MinecraftForgeEditionModItems.UNKNOWN_SHARD.get() && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != MinecraftForgeEditionModItems.OMBIE_SHARD.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_((int) (1));
 					_player.f_36096_.m_38946_();
@@ -70,7 +70,7 @@ public class RevealingTableProcedureProcedure {
 			}
 		}.getAmount((int) 1) != 64) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == MinecraftForgeEditionModItems.UNKNOWN_SHARD_OMBIE.get()) {
+					.m_41720_() == MinecraftForgeEditionModItems.UNKNOWN_SHARD_OMBIE.get() && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != MinecraftForgeEditionModItems.IGG_SHARD.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_((int) (1));
 					_player.f_36096_.m_38946_();
