@@ -7,7 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
-	public final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
