@@ -27,11 +27,11 @@ public class RevealingTableProcedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 1) != 64) {
+		}.getAmount(1) != 64) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == MinecraftForgeEditionModItems.UNKNOWN_SHARD.get() && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != MinecraftForgeEditionModItems.OMBIE_SHARD.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -49,7 +49,7 @@ public class RevealingTableProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1) + 1);
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -68,11 +68,11 @@ public class RevealingTableProcedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 1) != 64) {
+		}.getAmount(1) != 64) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == MinecraftForgeEditionModItems.UNKNOWN_SHARD_OMBIE.get() && (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != MinecraftForgeEditionModItems.IGG_SHARD.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -90,7 +90,7 @@ public class RevealingTableProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 1) + 1);
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
