@@ -39,9 +39,9 @@ public class RevealingTableGUIMenu extends AbstractContainerMenu implements Supp
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
